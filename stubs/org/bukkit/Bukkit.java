@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API, which no registry here serves.
+package org.bukkit;
+
+public class Bukkit {
+    private static Server server;
+
+    public static Server getServer() {
+        return server;
+    }
+
+    public static void setServer(Server server) {
+        Bukkit.server = server;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API, which no registry here serves.
+package org.bukkit;
+
+public enum Material {
+    BEDROCK, OBSIDIAN, BRICK, EMERALD, CHAINMAIL_HELMET, CHAINMAIL_CHESTPLATE, CHAINMAIL_LEGGINGS, CHAINMAIL_BOOTS,
+    ICE, PACKED_ICE, EGG, PORK, MONSTER_EGG, IRON_TRAPDOOR, MOB_SPAWNER
+}
